@@ -13,6 +13,6 @@ public class ClientNetwork {
                 OpenSkillTreeScreenPayload.ID,
                 (payload, context) -> context.client().execute(() ->
                         context.client().method_1507(new SkillTreeScreen(payload.skillTrees()))));
-        ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> ZoomHandler.tick());
+        ClientTickEvents.END_CLIENT_TICK.register(client -> ZoomHandler.tick());
     }
 }

@@ -33,12 +33,12 @@ public record OpenSkillTreeScreenPayload(List<class_2960> skillTrees) implements
      * misparse. An empty list round-trips as an empty list.
      */
     public static OpenSkillTreeScreenPayload read(class_2540 buf) {
-        List<class_2960> skillTrees = buf.method_34066(b -> ((class_2540) b).method_10810());
+        List<class_2960> skillTrees = buf.method_34066(b -> b.method_10810());
         return new OpenSkillTreeScreenPayload(skillTrees);
     }
 
     public void write(class_2540 buf) {
-        buf.method_34062(skillTrees, (b, id) -> ((class_2540) b).method_10812((class_2960) id));
+        buf.method_34062(skillTrees, (b, id) -> b.method_10812(id));
     }
 
 }
