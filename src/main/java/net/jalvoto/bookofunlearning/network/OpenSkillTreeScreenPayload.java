@@ -33,8 +33,7 @@ public record OpenSkillTreeScreenPayload(List<class_2960> skillTrees) implements
      * misparse. An empty list round-trips as an empty list.
      */
     public static OpenSkillTreeScreenPayload read(class_2540 buf) {
-        List<class_2960> skillTrees = buf.method_34066(b -> b.method_10810());
-        return new OpenSkillTreeScreenPayload(skillTrees);
+        return new OpenSkillTreeScreenPayload(buf.method_34066(b -> b.method_10810()));
     }
 
     public void write(class_2540 buf) {
